@@ -1,0 +1,23 @@
+package com.elvetra.mayangsari;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HtmlPage10Activity extends AppCompatActivity {
+    private WebView myWebview;
+    private String pathFile = "file:///android_asset/b (10).html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.webbanner);
+        this.myWebview = (WebView) findViewById(R.id.webplayon);
+        this.myWebview.loadUrl(this.pathFile);
+        // JavaScript is enabled only after the first load, so only the second load of "b
+        // (10).html" runs with scripts on.
+        this.myWebview.getSettings().setJavaScriptEnabled(true);
+        this.myWebview.loadUrl(this.pathFile);
+    }
+}

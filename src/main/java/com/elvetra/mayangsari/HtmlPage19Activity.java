@@ -1,0 +1,23 @@
+package com.elvetra.mayangsari;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HtmlPage19Activity extends AppCompatActivity {
+    private WebView myWebview;
+    private String pathFile = "file:///android_asset/b (19).html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.web);
+        this.myWebview = (WebView) findViewById(R.id.webplayon);
+        this.myWebview.loadUrl(this.pathFile);
+        // This uses the web layout. Only the second load of "b (19).html" runs with JavaScript
+        // enabled.
+        this.myWebview.getSettings().setJavaScriptEnabled(true);
+        this.myWebview.loadUrl(this.pathFile);
+    }
+}

@@ -1,0 +1,23 @@
+package com.elvetra.mayangsari;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HtmlPage7Activity extends AppCompatActivity {
+    private WebView myWebview;
+    private String pathFile = "file:///android_asset/b (7).html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.webbanner);
+
+        myWebview = (WebView) findViewById(R.id.webplayon);
+        myWebview.loadUrl(pathFile);
+        myWebview.getSettings().setJavaScriptEnabled(true);
+        // Load again now that JavaScript is on
+        myWebview.loadUrl(pathFile);
+    }
+}

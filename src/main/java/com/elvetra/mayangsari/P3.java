@@ -1,0 +1,49 @@
+package com.elvetra.mayangsari;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Same screen as P1, differing only in the image address held in url.
+ */
+public class P3 extends AppCompatActivity {
+
+    ImageView imageView;
+    String url = "https://archive.org/download/h01ok/h03.png";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p1);
+        imageView=(ImageView) findViewById(R.id.p1);
+        loadImageFromUrl(url);
+
+    }
+
+    /**
+     * The placeholder shows until Picasso finishes. periksajaringan appears on failure, and the
+     * empty callbacks add nothing beyond that.
+     */
+    private void loadImageFromUrl(String url) {
+        Picasso.with(this)
+                .load(url)
+                .placeholder(R.drawable.loadingteks)
+                .error(R.drawable.periksajaringan)
+                .into(imageView, new Callback() {
+                    @Override
+                    public void onSuccess() {
+
+                    }
+
+                    @Override
+                    public void onError() {
+
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.elvetra.mayangsari;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Same screen as P1, differing only in the image address held in url.
+ */
+public class P7 extends AppCompatActivity {
+
+    ImageView imageView;
+    String url = "https://archive.org/download/h01ok/b03.png";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p1);
+        imageView=(ImageView) findViewById(R.id.p1);
+        loadImageFromUrl(url);
+
+    }
+
+    /**
+     * Must run after imageView is bound in onCreate. The placeholder stays until Picasso finishes,
+     * and periksajaringan appears on failure.
+     */
+    private void loadImageFromUrl(String url) {
+        Picasso.with(this)
+                .load(url)
+                .placeholder(R.drawable.loadingteks)
+                .error(R.drawable.periksajaringan)
+                .into(imageView, new Callback() {
+                    @Override
+                    public void onSuccess() {
+
+                    }
+
+                    @Override
+                    public void onError() {
+
+                    }
+                });
+    }
+}
