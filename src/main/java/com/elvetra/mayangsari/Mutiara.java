@@ -22,7 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Menu screen. Each handler, mt1 to mt7, loads an interstitial, shows it, and opens the matching
- * page P1 to P7 once the ad is dismissed or fails to load.
+ * page P1 to P7 once the ad is dismissed or fails to load or to show.
  */
 public class Mutiara extends AppCompatActivity {
 
@@ -109,14 +109,17 @@ public class Mutiara extends AppCompatActivity {
     }
     /**
      * Opens P1 behind an interstitial. It shows the toast and pg1, then starts an asynchronous
-     * load. If the load succeeds, the ad is shown and P1 opens once the ad is dismissed. If the
-     * load fails, P1 opens at once.
+     * load. If the load succeeds, the ad is shown and P1 opens once the ad is dismissed or fails
+     * to show. If the load fails, P1 opens at once.
      */
     public void mt1(View view) {
+        if (pg1.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 1", Toast.LENGTH_SHORT).show();
         pg1.setVisibility(View.VISIBLE);
-        // Each tap builds a fresh request. Tapping again before the load returns starts a second,
-        // independent load.
+        // Each tap builds a fresh request. A tap while pg1 still shows is ignored above, so one
+        // load runs at a time.
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // This call returns immediately. The result arrives later in one of the two callbacks
@@ -149,7 +152,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P1.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -164,8 +168,8 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
-                // A failed load still takes the user to P1, just without an ad. pg1 is left as it
-                // was.
+                // A failed load still takes the user to P1, just without an ad, and hides pg1.
+                pg1.setVisibility(View.GONE);
                 Intent intent = new Intent(Mutiara.this, P1.class);
                 startActivity(intent);
             }
@@ -177,6 +181,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 2, spinner pg2 and target P2.
      */
     public void mt2(View view) {
+        if (pg2.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 2", Toast.LENGTH_SHORT).show();
         pg2.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -205,7 +212,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P2.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -220,6 +228,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg2.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P2 without an ad.
                 Intent intent = new Intent(Mutiara.this, P2.class);
                 startActivity(intent);
@@ -232,6 +241,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 3, spinner pg3 and target P3.
      */
     public void mt3(View view) {
+        if (pg3.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 3", Toast.LENGTH_SHORT).show();
         pg3.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -260,7 +272,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P3.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -275,6 +288,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg3.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P3 without an ad.
                 Intent intent = new Intent(Mutiara.this, P3.class);
                 startActivity(intent);
@@ -287,6 +301,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 4, spinner pg4 and target P4.
      */
     public void mt4(View view) {
+        if (pg4.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 4", Toast.LENGTH_SHORT).show();
         pg4.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -315,7 +332,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P4.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -330,6 +348,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg4.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P4 without an ad.
                 Intent intent = new Intent(Mutiara.this, P4.class);
                 startActivity(intent);
@@ -342,6 +361,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 5, spinner pg5 and target P5.
      */
     public void mt5(View view) {
+        if (pg5.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 5", Toast.LENGTH_SHORT).show();
         pg5.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -370,7 +392,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P5.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -385,6 +408,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg5.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P5 without an ad.
                 Intent intent = new Intent(Mutiara.this, P5.class);
                 startActivity(intent);
@@ -397,6 +421,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 6, spinner pg6 and target P6.
      */
     public void mt6(View view) {
+        if (pg6.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 6", Toast.LENGTH_SHORT).show();
         pg6.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -425,7 +452,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P6.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -440,6 +468,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg6.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P6 without an ad.
                 Intent intent = new Intent(Mutiara.this, P6.class);
                 startActivity(intent);
@@ -452,6 +481,9 @@ public class Mutiara extends AppCompatActivity {
      * Same flow as mt1, with toast 7, spinner pg7 and target P7.
      */
     public void mt7(View view) {
+        if (pg7.getVisibility() == View.VISIBLE) {
+            return;
+        }
         Toast.makeText(Mutiara.this, "Mohon Tunggu Gus Baha 7", Toast.LENGTH_SHORT).show();
         pg7.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -480,7 +512,8 @@ public class Mutiara extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        Intent intent = new Intent(Mutiara.this, P7.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -495,6 +528,7 @@ public class Mutiara extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 // Handle the error
                 mInterstitialAd = null;
+                pg7.setVisibility(View.GONE);
                 // As in mt1, a failed load still opens P7 without an ad.
                 Intent intent = new Intent(Mutiara.this, P7.class);
                 startActivity(intent);

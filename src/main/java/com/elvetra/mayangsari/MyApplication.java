@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -50,8 +51,8 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Shows the loaded ad and calls the listener once it is dismissed; with no ad loaded, calls it
-     * at once.
+     * Shows the loaded ad and calls the listener once it is dismissed or fails to show; with no ad
+     * loaded, calls it at once.
      */
     public void showAdIfAvailable(Activity activity, final OnShowAdCompleteListener onShowAdCompleteListener) {
         if (openingAd == null) {
@@ -61,6 +62,12 @@ public class MyApplication extends Application {
         openingAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
+                openingAd = null;
+                onShowAdCompleteListener.onShowAdComplete();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 openingAd = null;
                 onShowAdCompleteListener.onShowAdComplete();
             }

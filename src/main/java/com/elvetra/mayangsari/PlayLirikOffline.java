@@ -226,10 +226,13 @@ public class PlayLirikOffline extends AppCompatActivity {
 
     }
     /**
-     * Page 10 is gated by a fresh interstitial load on every click. The page opens when the ad is
-     * dismissed, or at once if the load fails.
+     * Page 10 is gated by a fresh interstitial load on every click that is not still waiting for
+     * one. The page opens when the ad is dismissed or fails to show, or at once if the load fails.
      */
     public void ly10(View view){
+        if (pg10.getVisibility() == View.VISIBLE) {
+            return;
+        }
         pg10.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
@@ -259,7 +262,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
-
+                        Intent intent = new Intent(PlayLirikOffline.this,HtmlPage10Activity.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -272,9 +276,10 @@ public class PlayLirikOffline extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                // A failed load must still open the page; otherwise the click would do nothing
-                // beyond showing the spinner.
+                // A failed load must still open the page and hide the spinner; otherwise the click
+                // would do nothing beyond showing the spinner.
                 mInterstitialAd = null;
+                pg10.setVisibility(View.GONE);
                 Intent intent = new Intent(PlayLirikOffline.this,HtmlPage10Activity.class);
                 startActivity(intent);
             }
@@ -317,9 +322,13 @@ public class PlayLirikOffline extends AppCompatActivity {
 
     }
     /**
-     * Same ad gate as ly10, for page 20. Each click issues a new load request.
+     * Same ad gate as ly10, for page 20. Each click issues a new load request unless one is still
+     * running.
      */
     public void ly20(View view){
+        if (pg20.getVisibility() == View.VISIBLE) {
+            return;
+        }
         pg20.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
@@ -347,7 +356,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
-
+                        Intent intent = new Intent(PlayLirikOffline.this,HtmlPage20Activity.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -362,6 +372,7 @@ public class PlayLirikOffline extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Without an ad, the page opens straight away.
                 mInterstitialAd = null;
+                pg20.setVisibility(View.GONE);
                 Intent intent = new Intent(PlayLirikOffline.this,HtmlPage20Activity.class);
                 startActivity(intent);
             }
@@ -410,7 +421,11 @@ public class PlayLirikOffline extends AppCompatActivity {
         startActivity(intent);
 
     }public void ly31(View view){
-        // Same ad gate as ly10, for page 31. Each click issues a new load request.
+        // Same ad gate as ly10, for page 31. Each click issues a new load request unless one is
+        // still running.
+        if (pg31.getVisibility() == View.VISIBLE) {
+            return;
+        }
         pg31.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
@@ -438,7 +453,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
-
+                        Intent intent = new Intent(PlayLirikOffline.this,HtmlPage31Activity.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -453,6 +469,7 @@ public class PlayLirikOffline extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Without an ad, the page opens straight away.
                 mInterstitialAd = null;
+                pg31.setVisibility(View.GONE);
                 Intent intent = new Intent(PlayLirikOffline.this,HtmlPage31Activity.class);
                 startActivity(intent);
             }

@@ -21,6 +21,7 @@ public class SplashActivity extends AppCompatActivity {
     private static final long COUNTER_TIME = 10;
     private static final String LOG_TAG = "SplashActivity";
     private long secondsRemaining;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void createTimer(long seconds) {
         final TextView counterTextView = (TextView) findViewById(R.id.timer);
-        new CountDownTimer(1000 * seconds, 1000L) {
+        countDownTimer = new CountDownTimer(1000 * seconds, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Rounds up, so the label shows 10 rather than 9 at the first tick. For example,
@@ -64,6 +65,13 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is left or rotated away must not open MainActivity later.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     public void startMainActivity() {

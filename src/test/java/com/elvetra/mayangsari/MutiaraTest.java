@@ -4,13 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: a Mutiara button shows its spinner, asks for an ad and, as none comes, opens its page. */
@@ -33,5 +45,36 @@ public class MutiaraTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i].getName(), shadowOf(mutiara).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** An ad loads, but fails to show when asked, as an expired one does. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowAdThatFailsToShow {
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest, final InterstitialAdLoadCallback callback) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd() {
+                private FullScreenContentCallback contentCallback;
+
+                @Override
+                public void show(Activity activity) {
+                    new Handler(Looper.getMainLooper()).post(() -> contentCallback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired")));
+                }
+
+                @Override
+                public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+                    contentCallback = fullScreenContentCallback;
+                }
+            }));
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowAdThatFailsToShow.class)
+    public void pageOpensWhenTheLoadedAdFailsToShow() {
+        Mutiara mutiara = Robolectric.setupActivity(Mutiara.class);
+        mutiara.findViewById(R.id.h1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, mutiara.findViewById(R.id.mm1).getVisibility());
+        assertEquals(P1.class.getName(), shadowOf(mutiara).getNextStartedActivity().getComponent().getClassName());
     }
 }
