@@ -34,32 +34,32 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void createTimer(long seconds) {
-        final TextView counterTextView = (TextView) findViewById(R.id.timer);
+        final TextView counterTextView = findViewById(R.id.timer);
         countDownTimer = new CountDownTimer(1000 * seconds, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Rounds up, so the label shows 10 rather than 9 at the first tick. For example,
                 // 9,400 ms left gives 9 + 1 = 10.
-                SplashActivity.this.secondsRemaining = (millisUntilFinished / 1000) + 1;
-                counterTextView.setText("App is done loading in: " + SplashActivity.this.secondsRemaining);
+                secondsRemaining = (millisUntilFinished / 1000) + 1;
+                counterTextView.setText("App is done loading in: " + secondsRemaining);
             }
 
             @Override
             public void onFinish() {
-                SplashActivity.this.secondsRemaining = 0L;
+                secondsRemaining = 0L;
                 counterTextView.setText("Done.");
-                Application application = SplashActivity.this.getApplication();
+                Application application = getApplication();
                 // If the application object is not a MyApplication, MainActivity opens at once, so
                 // the splash still moves on.
                 if (!(application instanceof MyApplication)) {
-                    Log.e(SplashActivity.LOG_TAG, "Failed to cast application to MyApplication.");
-                    SplashActivity.this.startMainActivity();
+                    Log.e(LOG_TAG, "Failed to cast application to MyApplication.");
+                    startMainActivity();
                 } else {
                     ((MyApplication) application).showAdIfAvailable(SplashActivity.this, new MyApplication.OnShowAdCompleteListener() {
                         @Override
                         public void onShowAdComplete() {
                             // MainActivity opens only when the ad flow reports completion.
-                            SplashActivity.this.startMainActivity();
+                            startMainActivity();
                         }
                     });
                 }
