@@ -13,11 +13,11 @@ public class HtmlPage19Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
-        this.myWebview = (WebView) findViewById(R.id.webplayon);
-        this.myWebview.loadUrl(this.pathFile);
+        myWebview = findViewById(R.id.webplayon);
+        myWebview.loadUrl(pathFile);
         // This uses the web layout. Only the second load of "b (19).html" runs with JavaScript
         // enabled.
-        this.myWebview.getSettings().setJavaScriptEnabled(true);
-        this.myWebview.loadUrl(this.pathFile);
+        myWebview.getSettings().setJavaScriptEnabled(true);
+        myWebview.loadUrl(pathFile);
     }
 }

@@ -13,11 +13,11 @@ public class HtmlPage1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webbanner);
-        this.myWebview = (WebView) findViewById(R.id.webplayon);
-        this.myWebview.loadUrl(this.pathFile);
+        myWebview = findViewById(R.id.webplayon);
+        myWebview.loadUrl(pathFile);
         // JavaScript is enabled only after the first load, so only the second load of "b (1).html"
         // runs with scripts on.
-        this.myWebview.getSettings().setJavaScriptEnabled(true);
-        this.myWebview.loadUrl(this.pathFile);
+        myWebview.getSettings().setJavaScriptEnabled(true);
+        myWebview.loadUrl(pathFile);
     }
 }

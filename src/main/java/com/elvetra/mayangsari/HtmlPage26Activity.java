@@ -12,9 +12,9 @@ public class HtmlPage26Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.web);
+        setContentView(R.layout.web);
 
-        myWebview = (WebView) findViewById(R.id.webplayon);
+        myWebview = findViewById(R.id.webplayon);
         myWebview.loadUrl(pathFile);
         myWebview.getSettings().setJavaScriptEnabled(true);
         // Load again now that JavaScript is on

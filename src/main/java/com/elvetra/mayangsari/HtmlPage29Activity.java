@@ -12,9 +12,9 @@ public class HtmlPage29Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.webbanner);
+        setContentView(R.layout.webbanner);
 
-        myWebview = (WebView) findViewById(R.id.webplayon);
+        myWebview = findViewById(R.id.webplayon);
         myWebview.loadUrl(pathFile);
         myWebview.getSettings().setJavaScriptEnabled(true);
         // Load again now that JavaScript is on
