@@ -19,7 +19,7 @@ public class P10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p1);
-        imageView=(ImageView) findViewById(R.id.p1);
+        imageView=findViewById(R.id.p1);
         loadImageFromUrl(url);
 
     }

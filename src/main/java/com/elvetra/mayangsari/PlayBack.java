@@ -15,7 +15,7 @@ public class PlayBack extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
 
-        myWebview = (WebView) findViewById(R.id.webplayon);
+        myWebview = findViewById(R.id.webplayon);
 
         myWebview.loadUrl(pathFile);
         myWebview.getSettings().setJavaScriptEnabled(true);
