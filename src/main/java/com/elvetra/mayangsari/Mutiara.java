@@ -138,8 +138,8 @@ public class Mutiara extends AppCompatActivity {
                     mInterstitialAd.show(Mutiara.this);
                 }
 
-                // On this path P1 opens only from onAdDismissedFullScreenContent, so the page
-                // appears after the user closes the ad.
+                // On this path P1 opens from onAdDismissedFullScreenContent, after the user closes
+                // the ad, or from onAdFailedToShowFullScreenContent if the ad cannot be shown.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {

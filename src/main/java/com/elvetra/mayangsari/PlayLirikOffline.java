@@ -26,7 +26,8 @@ import info.hoang8f.widget.FButton;
 
 /**
  * Lyric menu screen. Each lyN handler opens HtmlPageNActivity. Handlers ly10, ly20 and ly31 open
- * their page only after an interstitial ad closes or fails to load; the others open it at once.
+ * their page only after an interstitial ad closes or fails to load or to show; the others open it
+ * at once.
  */
 public class PlayLirikOffline extends AppCompatActivity {
     /**
@@ -248,8 +249,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(PlayLirikOffline.this);
                 }
-                // Navigation happens in the dismiss callback, so page 10 opens only after the user
-                // closes the ad.
+                // Navigation happens in the dismiss callback, so page 10 opens after the user closes
+                // the ad, or in the failed-show callback if the ad cannot be shown.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -343,7 +344,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(PlayLirikOffline.this);
                 }
-                // Page 20 opens only from the dismiss callback, after the ad closes.
+                // Page 20 opens from the dismiss callback, after the ad closes, or when it fails
+                // to show.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -440,7 +442,8 @@ public class PlayLirikOffline extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(PlayLirikOffline.this);
                 }
-                // Page 31 opens only from the dismiss callback, after the ad closes.
+                // Page 31 opens from the dismiss callback, after the ad closes, or when it fails
+                // to show.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
