@@ -28,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 4: an image page hands its url to Picasso, which shows loadingteks while loading, the image
+ * An image page hands its url to Picasso, which shows loadingteks while loading, the image
  * that the url answers with, and periksajaringan when the load fails. The test's downloader stands
  * in for the network: it answers P1's url with a small PNG and fails every other.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Job 6: each lyric page loads its asset "b (N).html" with JavaScript on, and the app has that asset. */
+/** Each lyric page loads its asset "b (N).html" with JavaScript on, and the app has that asset. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricPageTest {
     private static final int[] PAGES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28, 29, 31, 33, 34, 36};

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each main-menu button opens its screen. */
+/** Each main-menu button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

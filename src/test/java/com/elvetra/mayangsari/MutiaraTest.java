@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a Mutiara button shows its spinner, asks for an ad and, as none comes, opens its page. */
+/** A Mutiara button shows its spinner, asks for an ad and, as none comes, opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MutiaraTest {
 

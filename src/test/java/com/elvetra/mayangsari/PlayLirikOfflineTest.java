@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5: the lyrics menu opens, and each button shows its spinner and opens its lyric page. */
+/** The lyrics menu opens, and each button shows its spinner and opens its lyric page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLirikOfflineTest {
     private static final int[] PAGES = {1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28, 29, 31, 33, 34, 36};

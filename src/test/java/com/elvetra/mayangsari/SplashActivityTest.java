@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** Job 1: the app starts at the splash, its licence check is refused, and the countdown opens the main menu. */
+/** The app starts at the splash, its licence check is refused, and the countdown opens the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: the web pages load their assets, and recycle shows its layout. */
+/** The web pages load their assets, and recycle shows its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
